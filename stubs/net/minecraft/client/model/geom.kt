@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model.geom
+
+class ModelLayerLocation(model: Any, layer: String)
+class ModelPart

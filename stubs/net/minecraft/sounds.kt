@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds
+
+data class SoundEvent(val location: Any)
