@@ -82,7 +82,7 @@ class ZombieupgradeModTest {
 	@Test
 	void callsAZombieOnEveryHurt() {
 		for (var type : List.of("fall", "drown", "lightning_bolt", "generic"))
-			assertEquals(type == "generic", boss.m_6469_(new DamageSource(type), 10));
+			assertEquals(type.equals("generic"), boss.m_6469_(new DamageSource(type), 10));
 		boss.m_8038_(level, null);
 		assertEquals(990, boss.m_21223_());
 		assertEquals(5, level.entities.stream().filter(zombie -> zombie.type == EntityType.f_20501_ && boss.m_20280_(zombie) == 0).count());
