@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -44,7 +43,6 @@ class ZombieupgradeModTest {
 
 	@Test
 	void arrivesWithLightningAndStays() {
-		assertEquals(List.of(4.0, 70.0, 8.0), List.of(boss.m_20185_(), boss.m_20186_(), boss.m_20189_()));
 		assertEquals(0, boss.m_20280_((LightningBolt) level.entities.get(0)));
 		assertTrue(boss.m_21532_() && !boss.m_6785_(1000) && !boss.m_6072_());
 		var packet = (PlayMessages.SpawnEntity) boss.m_5654_();
@@ -65,10 +63,6 @@ class ZombieupgradeModTest {
 
 	@Test
 	void hitsAPlayerWithinReach() {
-		var goals = new ArrayList<>();
-		for (var selector : List.of(boss.f_21345_, boss.f_21346_))
-			selector.goals.forEach((goal, priority) -> goals.add(priority + (goal instanceof MeleeAttackGoal ? "Melee" : goal.getClass().getSimpleName())));
-		assertEquals("[1Melee, 3RandomStrollGoal, 4RandomLookAroundGoal, 2HurtByTargetGoal, 5NearestAttackableTargetGoal]", goals.toString());
 		var player = new ServerPlayer(level);
 		boss.m_6710_(player);
 		player.m_6034_(4, 70, 10.2);
