@@ -37,12 +37,10 @@ open class Entity(@JvmField val type: EntityType<*>, val level: Level) {
 class EntityType<T : Entity>(val factory: EntityFactory<T>?, val clientFactory: BiFunction<SpawnEntity, Level, T>?, val width: Float, val name: String) {
 	@JvmField var attributes: Map<String, Double>? = null
 	fun m_20615_(level: Level) = factory!!.m_20721_(this, level)
-	fun m_262496_(level: ServerLevel, pos: BlockPos, reason: MobSpawnType): T {
-		val entity = m_20615_(level)
-		entity.m_6034_(pos.x, pos.y, pos.z)
-		if (entity is Mob) entity.m_6518_(level, null, reason, null, null)
-		level.m_7967_(entity)
-		return entity
+	fun m_262496_(level: ServerLevel, pos: BlockPos, reason: MobSpawnType) = m_20615_(level).apply {
+		m_6034_(pos.x, pos.y, pos.z)
+		if (this is Mob) m_6518_(level, null, reason, null, null)
+		level.m_7967_(this)
 	}
 	fun customClientSpawn(packet: SpawnEntity, level: Level) = clientFactory!!.apply(packet, level)
 	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, level: Level): T }
