@@ -1,7 +1,6 @@
 package net.mcreator.zombieupgrade.init;
 
 import net.mcreator.zombieupgrade.client.renderer.DEATHZOMBIERenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
